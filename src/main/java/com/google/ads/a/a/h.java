@@ -1,0 +1,95 @@
+package com.google.ads.a.a;
+
+import com.google.android.gms.b.ad;
+import com.google.android.gms.b.ae;
+import com.google.android.gms.b.af;
+import com.google.android.gms.b.ag;
+import com.google.android.gms.b.am;
+
+public final class h extends ag {
+
+  public byte[] a = null;
+
+  public byte[] b = null;
+
+  public byte[] c = null;
+
+  public byte[] d = null;
+
+  public h() {
+    U = null;
+    V = -1;
+  }
+
+  public static h a(byte[] data) {
+    return (h) am.a(new h(), data);
+  }
+
+  @Override
+  protected int a() {
+    int size = super.a();
+    if (this.a != null) {
+      size += ae.b(1, this.a);
+    }
+    if (this.b != null) {
+      size += ae.b(2, this.b);
+    }
+    if (this.c != null) {
+      size += ae.b(3, this.c);
+    }
+    if (this.d != null) {
+      return size + ae.b(4, this.d);
+    } else {
+      return size;
+    }
+  }
+
+  @Override
+  public am b(ad input) {
+    return a(input);
+  }
+
+  public h a(ad input) {
+    while (true) {
+      int tag = input.a();
+      switch (tag) {
+        case 0:
+          return this;
+        case 10:
+          this.a = input.j();
+          break;
+        case 18:
+          this.b = input.j();
+          break;
+        case 26:
+          this.c = input.j();
+          break;
+        case 34:
+          this.d = input.j();
+          break;
+        default:
+          if (!super.a(input, tag)) {
+            return this;
+          }
+          break;
+      }
+    }
+  }
+
+  @Override
+  public void a(ae output) throws af {
+    if (this.a != null) {
+      output.a(1, this.a);
+    }
+    if (this.b != null) {
+      output.a(2, this.b);
+    }
+    if (this.c != null) {
+      output.a(3, this.c);
+    }
+    if (this.d != null) {
+      output.a(4, this.d);
+    }
+    super.a(output);
+  }
+}

@@ -1,0 +1,3 @@
+package com.google.android.gms.b;
+
+public interface adx {}
