@@ -1,0 +1,34 @@
+// Stand-in: short-named message base that keeps the unknown fields it reads and writes them back; not the original library.
+package com.google.android.gms.b;
+
+import java.util.Arrays;
+
+public abstract class ag extends am {
+    /** The unknown fields read, raw (tags included) and in order; null when none. */
+    protected byte[] U;
+
+    /** Keeps the field the tag (read in its shortest form) starts and returns true; false at an end-group tag. */
+    protected boolean a(ad input, int tag) {
+        int start = input.r() - ae.b(tag);
+        if (!ap.a(input, tag)) {
+            return false;
+        }
+        byte[] kept = U == null ? new byte[0] : U;
+        U = Arrays.copyOf(kept, kept.length + input.r() - start);
+        System.arraycopy(input.buffer, start, U, kept.length, U.length - kept.length);
+        return true;
+    }
+
+    @Override
+    protected int a() {
+        return super.a() + (U == null ? 0 : U.length);
+    }
+
+    @Override
+    public void a(ae output) {
+        if (U != null) {
+            output.writeRaw(U);
+        }
+        super.a(output);
+    }
+}
