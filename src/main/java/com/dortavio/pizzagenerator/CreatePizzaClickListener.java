@@ -15,7 +15,7 @@ class CreatePizzaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        startFragment.progressDialog= new ProgressDialog(startFragment.getContext());
+        startFragment.progressDialog= new ProgressDialog(startFragment.getActivity());
         startFragment.progressDialog.setMessage(startFragment.getString(R.string.generando_una_pizza));
         startFragment.progressDialog.show();
         Random generatingTime = new Random();

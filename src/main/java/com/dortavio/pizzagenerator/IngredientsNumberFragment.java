@@ -20,7 +20,7 @@ public class IngredientsNumberFragment extends Fragment{
 
     final void startGeneration(){
         ((PGMain)getActivity()).getPager().setCurrentItem(3);
-        progressDialog= new ProgressDialog(getContext());
+        progressDialog= new ProgressDialog(getActivity());
         progressDialog.setMessage(getString(R.string.generando_una_pizza));
         progressDialog.show();
         Random generatingTime = new Random();

@@ -15,7 +15,7 @@ class NewPizzaClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        resultFragment.progressDialog = new ProgressDialog(resultFragment.getContext());
+        resultFragment.progressDialog = new ProgressDialog(resultFragment.getActivity());
         resultFragment.progressDialog.setMessage(resultFragment.getString(R.string.anotherpizza));
         resultFragment.progressDialog.show();
         Random generatingTime = new Random();

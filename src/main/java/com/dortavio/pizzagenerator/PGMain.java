@@ -2,15 +2,16 @@ package com.dortavio.pizzagenerator;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.u;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.Random;
 
-public class PGMain extends u {
+public class PGMain extends AppCompatActivity {
 
 	
 	static String[][] pizzaMenu;
@@ -23,7 +24,7 @@ public class PGMain extends u {
 	
 	ViewPager pager;
 	PizzaPagerAdapter pagerAdapter;
-	android.support.v7.a.a actionBar;
+	ActionBar actionBar;
 	
 	/*
 	 * METODO CHE RITORNA UN ARRAY DI UNA PIZZA A CASO
@@ -1038,7 +1039,7 @@ public class PGMain extends u {
 	//PAGER ADAPTER COLLEGATO AL LAYOUT
 	public void setupPager() {
 		pager = (ViewPager) findViewById( R.id.pager );
-		pagerAdapter = new PizzaPagerAdapter( f() );
+		pagerAdapter = new PizzaPagerAdapter( getSupportFragmentManager() );
 		pager.setAdapter( pagerAdapter );
 	}
 	
@@ -1068,12 +1069,12 @@ public class PGMain extends u {
 		
 		//INIZIALIZZAZIONE GOOGLE ADS
 		
-		k.a(
+		MobileAds.initialize(
 				getApplicationContext(),
 						"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 		
 		AdView adView = (AdView) this.findViewById(R.id.adView);
-	    adView.a(new f().a());
+	    adView.loadAd(new AdRequest.Builder().build());
 	    
 		
 		//STABILISCO GLI INGREDIENTI DELL'APP
@@ -1082,9 +1083,9 @@ public class PGMain extends u {
 		
 		//TITOLO ACTIONBAR
 		
-		actionBar = g();
+		actionBar = getSupportActionBar();
         
-        actionBar.a(R.string.app_name);
+        actionBar.setTitle(R.string.app_name);
         
         //PAGER ADAPTER
         

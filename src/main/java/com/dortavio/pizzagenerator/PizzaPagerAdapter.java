@@ -1,24 +1,24 @@
 package com.dortavio.pizzagenerator;
 
 import android.os.Bundle;
-import android.support.v4.app.aj;
-import android.support.v4.app.o;
-import android.support.v4.app.y;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
-public class PizzaPagerAdapter extends aj{
+public class PizzaPagerAdapter extends FragmentPagerAdapter{
 	
 	private int pageCount = 5;
 
-	public PizzaPagerAdapter(y fm) {
+	public PizzaPagerAdapter(FragmentManager fm) {
 		super(fm);
 	}
 
 	//CLASSE CHE GESTISCE I FRAGMENT TRAMITE L'ADAPTER
 	
 	@Override
-	public o a(int position) {
+	public Fragment getItem(int position) {
 		
-		o fragment;
+		Fragment fragment;
 
         switch( position ) {
 
@@ -35,7 +35,7 @@ public class PizzaPagerAdapter extends aj{
             	break;
 
             case 3:
-                fragment = new FourthPageFragment();
+                fragment = new UnusedFragment();
                 break;
 
             case 4:
@@ -46,7 +46,7 @@ public class PizzaPagerAdapter extends aj{
                 fragment = new StartFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString( "pageIndex", Integer.toString( position + 1 ) );
-                fragment.g( bundle );
+                fragment.setArguments( bundle );
                 break;
         }
 
@@ -54,7 +54,7 @@ public class PizzaPagerAdapter extends aj{
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return pageCount;
 	}
 

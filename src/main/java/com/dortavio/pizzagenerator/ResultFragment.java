@@ -47,7 +47,7 @@ public class ResultFragment extends Fragment{
             ingredientsList = "- " + PGMain.getTomatoSauce()[0] + " -\n";
             recipeText+= PGMain.getTomatoSauce()[0];
         } else if (isClassic){
-            ingredientsList="- " + PGMain.getTomatoSauce()[0] + "\n- " + pizzaTypeNames[0] + " -\n";
+            ingredientsList="- " + PGMain.getTomatoSauce()[0] + " -\n- " + pizzaTypeNames[0] + " -\n";
             recipeText += PGMain.getTomatoSauce()[0] + ", " + pizzaTypeNames[0];
             //Se la pizza è bianca, aggiungiamo solo il nome del formaggio.
         } else if (isWhite) {
