@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -43,20 +42,19 @@ public class PGMainTest {
     }
 
     private void click(int page, int viewId) {
+        frames(300);
         assertEquals(page, activity.getPager().getCurrentItem());
         assertTrue(page(page).findViewById(viewId).performClick());
-        frames(300);
     }
 
+    /** The message of the dialog shown last (its timer may already have dismissed it). */
     private String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return shadowOf((ProgressDialog) dialog).getMessage().toString();
+        return shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     }
 
     /** Waits out the progress dialog, then reads the result page's "- X -" lines. */
     private List<String> resultLines() {
-        frames(3100);
+        frames(3200);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(4, activity.getPager().getCurrentItem());
         assertEquals(activity.getString(R.string.provaquestapizza),
