@@ -21,7 +21,7 @@ class CreatePizzaClickListener implements View.OnClickListener {
         Random generatingTime = new Random();
         int millisInFuture = generatingTime.nextInt(1000)+1000;
         final long interval = 50;
-        new CreatePizzaLoadingTimer(this, millisInFuture, interval).start();
+        startFragment.loadingTimer = new CreatePizzaLoadingTimer(this, millisInFuture, interval).start();
     }
 }
 

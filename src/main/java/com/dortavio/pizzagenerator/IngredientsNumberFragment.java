@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +19,8 @@ public class IngredientsNumberFragment extends Fragment{
 
     ProgressDialog progressDialog;
 
+    CountDownTimer loadingTimer;
+
     final void startGeneration(){
         ((PGMain)getActivity()).getPager().setCurrentItem(3);
         progressDialog= new ProgressDialog(getActivity());
@@ -26,7 +29,7 @@ public class IngredientsNumberFragment extends Fragment{
         Random generatingTime = new Random();
         int millisInFuture = generatingTime.nextInt(1000)+1000;
         final long interval = 50;
-        new IngredientsLoadingTimer(this, millisInFuture, interval).start();
+        loadingTimer = new IngredientsLoadingTimer(this, millisInFuture, interval).start();
     }
 
     @Override
@@ -45,5 +48,13 @@ public class IngredientsNumberFragment extends Fragment{
         ((TextView) thisFragment.findViewById(R.id.very_heavy_pizza_btn)).setOnClickListener(
                 new IngredientsFourClickListener(this));
         return  thisFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingTimer != null) {
+            loadingTimer.cancel();
+        }
     }
 }

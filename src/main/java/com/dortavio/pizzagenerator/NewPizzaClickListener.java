@@ -21,6 +21,6 @@ class NewPizzaClickListener implements View.OnClickListener {
         Random generatingTime = new Random();
         int millisInFuture = generatingTime.nextInt(3000);
         final long interval = 1000;
-        new NewPizzaLoadingTimer(this, millisInFuture, interval).start();
+        resultFragment.loadingTimer = new NewPizzaLoadingTimer(this, millisInFuture, interval).start();
     }
 }

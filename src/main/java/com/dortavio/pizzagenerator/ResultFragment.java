@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +27,8 @@ public class ResultFragment extends Fragment{
     TextView recipeView;
 
     ProgressDialog progressDialog;
+
+    CountDownTimer loadingTimer;
 
     int ingredientCount;
 
@@ -127,5 +130,13 @@ public class ResultFragment extends Fragment{
             recipeText+= ", "+ standardIngredients[a];
         }
         recipeText+= getString(R.string.and) + standardIngredients[a] + "!";
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingTimer != null) {
+            loadingTimer.cancel();
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.dortavio.pizzagenerator;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ public class StartFragment extends Fragment {
 
     ProgressDialog progressDialog;
 
+    CountDownTimer loadingTimer;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View thisFragment;
@@ -21,5 +24,13 @@ public class StartFragment extends Fragment {
         ((Button) thisFragment.findViewById(R.id.tune_your_pizza_btn)).setOnClickListener(
                 new TunePizzaClickListener(this));
         return  thisFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (loadingTimer != null) {
+            loadingTimer.cancel();
+        }
     }
 }

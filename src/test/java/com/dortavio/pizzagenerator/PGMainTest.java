@@ -21,12 +21,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PGMainTest {
 
-    private PGMain activity = Robolectric.buildActivity(PGMain.class).setup().get();
+    private ActivityController<PGMain> controller = Robolectric.buildActivity(PGMain.class).setup();
+    private PGMain activity = controller.get();
+
+    /** Closes the app while a dialog shows, then waits past its timer, which must not reach the gone activity. */
+    private void closeThenWait() {
+        activity.finish();
+        controller.pause().stop().destroy();
+        frames(3200);
+    }
 
     /** Lets the timers run and the pager's scroll end, as a device's frames would. */
     private void frames(int millis) {
@@ -101,6 +110,11 @@ public class PGMainTest {
     @Test
     public void createShowsMenuPizza() {
         assertMenuPizza(standardPizza());
+        activity = controller.recreate().get();
+        assertEquals(4, activity.getPager().getCurrentItem());
+        activity.onBackPressed();
+        click(0, R.id.create_your_pizza_btn);
+        closeThenWait();
     }
 
     @Test
@@ -111,10 +125,13 @@ public class PGMainTest {
         click(4, R.id.new_pizza_btn);
         assertEquals(activity.getString(R.string.anotherpizza), dialogMessage());
         assertMenuPizza(resultLines());
+        click(4, R.id.new_pizza_btn);
+        closeThenWait();
     }
 
     private void assertTunedPizza(int typeButton, int countButton, int count, String... base) {
-        activity = Robolectric.buildActivity(PGMain.class).setup().get();
+        controller = Robolectric.buildActivity(PGMain.class).setup();
+        activity = controller.get();
         click(0, R.id.tune_your_pizza_btn);
         click(1, typeButton);
         click(2, countButton);
@@ -138,6 +155,11 @@ public class PGMainTest {
         assertTunedPizza(R.id.red_pizza_btn, R.id.light_pizza_btn, 1, tomato);
         assertTunedPizza(R.id.classic_pizza_btn, R.id.very_heavy_pizza_btn, 4, tomato, null);
         assertTunedPizza(R.id.white_pizza_btn, R.id.heavy_pizza_btn, 3, (String) null);
+        activity.onBackPressed();
+        click(0, R.id.tune_your_pizza_btn);
+        click(1, R.id.red_pizza_btn);
+        click(2, R.id.light_pizza_btn);
+        closeThenWait();
     }
 
     @Test
