@@ -1,7 +1,7 @@
-// Stand-in: Container's Entry message, whose fields are unknown: reads past any, writes none; not the original.
+// Stand-in: Container's Entry message, whose fields are unknown: reads past any (am's default), writes none; not the original.
 package com.google.android.gms.b;
 
-public final class Entry extends ProtoMessage {
+public final class Entry extends am {
     public static Entry[] emptyArray() {
         return new Entry[0];
     }

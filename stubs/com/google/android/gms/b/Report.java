@@ -1,7 +1,7 @@
-// Stand-in: Container's Report message, whose fields are unknown: reads past any, writes none; not the original.
+// Stand-in: Container's Report message, whose fields are unknown: reads past any (am's default), writes none; not the original.
 package com.google.android.gms.b;
 
-public final class Report extends ProtoMessage {
+public final class Report extends am {
     public static Report[] emptyArray() {
         return new Report[0];
     }

@@ -1,7 +1,7 @@
-// Stand-in: Container's Rule message, whose fields are unknown: reads past any, writes none; not the original.
+// Stand-in: Container's Rule message, whose fields are unknown: reads past any (am's default), writes none; not the original.
 package com.google.android.gms.b;
 
-public final class Rule extends ProtoMessage {
+public final class Rule extends am {
     public static Rule[] emptyArray() {
         return new Rule[0];
     }

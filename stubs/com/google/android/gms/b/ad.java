@@ -1,60 +1,81 @@
-// Stand-in: short name of ProtoReader for the short-named message classes; not the original library.
+// Stand-in: short names of protobuf-nano's CodedInputByteBufferNano for the short-named message classes; hands on to the library.
 package com.google.android.gms.b;
 
-public class ad extends ProtoReader {
-    public ad(byte[] buffer) {
-        super(buffer);
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import java.io.IOException;
+
+/** The messages' reads declare no exceptions, so a bad input's IOException comes out as IllegalArgumentException. */
+public class ad {
+    final CodedInputByteBufferNano input;
+
+    ad(CodedInputByteBufferNano input) {
+        this.input = input;
+    }
+
+    interface Read<T> {
+        T run() throws IOException;
+    }
+
+    static <T> T unchecked(Read<T> read) {
+        try {
+            return read.run();
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public int a() {
-        return readTag();
+        return unchecked(input::readTag);
     }
 
     public long f() {
-        return readInt64();
+        return unchecked(input::readInt64);
     }
 
     public int g() {
-        return readInt32();
+        return unchecked(input::readInt32);
     }
 
     public boolean h() {
-        return readBool();
+        return unchecked(input::readBool);
     }
 
     public String i() {
-        return readString();
+        return unchecked(input::readString);
     }
 
     public byte[] j() {
-        return readBytes();
+        return unchecked(input::readBytes);
     }
 
     public void a(am msg) {
-        readMessage(msg);
+        unchecked(() -> {
+            input.readMessage(msg);
+            return null;
+        });
     }
 
     public int l() {
-        return readRawVarint32();
+        return unchecked(input::readRawVarint32);
     }
 
     public int c(int length) {
-        return pushLimit(length);
+        return unchecked(() -> input.pushLimit(length));
     }
 
     public void d(int oldLimit) {
-        popLimit(oldLimit);
+        input.popLimit(oldLimit);
     }
 
     public void e(int position) {
-        rewindToPosition(position);
+        input.rewindToPosition(position);
     }
 
     public int p() {
-        return getBytesUntilLimit();
+        return input.getBytesUntilLimit();
     }
 
     public int r() {
-        return getPosition();
+        return input.getPosition();
     }
 }

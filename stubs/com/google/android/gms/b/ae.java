@@ -1,64 +1,82 @@
-// Stand-in: short name of ProtoWriter for the short-named message classes; not the original library.
+// Stand-in: short names of protobuf-nano's CodedOutputByteBufferNano for the short-named message classes; hands on to the library.
 package com.google.android.gms.b;
 
-public class ae extends ProtoWriter {
-    public ae(byte[] buffer) {
-        super(buffer);
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import java.io.IOException;
+
+/** A write's IOException (out of space in the buffer) comes out as af, which the messages' writes declare. */
+public class ae {
+    final CodedOutputByteBufferNano output;
+
+    ae(CodedOutputByteBufferNano output) {
+        this.output = output;
+    }
+
+    interface Write {
+        void run() throws IOException;
+    }
+
+    void write(Write write) {
+        try {
+            write.run();
+        } catch (IOException e) {
+            throw new af(e);
+        }
     }
 
     public static int b(int field, String value) {
-        return computeStringSize(field, value);
+        return CodedOutputByteBufferNano.computeStringSize(field, value);
     }
 
     public static int b(int field, byte[] value) {
-        return computeBytesSize(field, value);
+        return CodedOutputByteBufferNano.computeBytesSize(field, value);
     }
 
     public static int b(int field, int value) {
-        return computeInt32Size(field, value);
+        return CodedOutputByteBufferNano.computeInt32Size(field, value);
     }
 
     public static int b(int field, boolean value) {
-        return computeBoolSize(field, value);
+        return CodedOutputByteBufferNano.computeBoolSize(field, value);
     }
 
     public static int d(int field, long value) {
-        return computeInt64Size(field, value);
+        return CodedOutputByteBufferNano.computeInt64Size(field, value);
     }
 
     public static int c(int field, am value) {
-        return computeMessageSize(field, value);
+        return CodedOutputByteBufferNano.computeMessageSize(field, value);
     }
 
     public static int c(byte[] value) {
-        return computeBytesSizeNoTag(value);
+        return CodedOutputByteBufferNano.computeBytesSizeNoTag(value);
     }
 
     public static int b(int value) {
-        return computeInt32SizeNoTag(value);
+        return CodedOutputByteBufferNano.computeInt32SizeNoTag(value);
     }
 
     public void a(int field, String value) {
-        writeString(field, value);
+        write(() -> output.writeString(field, value));
     }
 
     public void a(int field, byte[] value) {
-        writeBytes(field, value);
+        write(() -> output.writeBytes(field, value));
     }
 
     public void a(int field, int value) {
-        writeInt32(field, value);
+        write(() -> output.writeInt32(field, value));
     }
 
     public void a(int field, boolean value) {
-        writeBool(field, value);
+        write(() -> output.writeBool(field, value));
     }
 
     public void a(int field, am value) {
-        writeMessage(field, value);
+        write(() -> output.writeMessage(field, value));
     }
 
     public void b(int field, long value) {
-        writeInt64(field, value);
+        write(() -> output.writeInt64(field, value));
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in: short name of ProtoWriteException, for the message classes' "throws af"; not the original library.
+// Stand-in: short name of protobuf-nano's OutOfSpaceException, for the message classes' "throws af"; unchecked, as their other writes declare nothing.
 package com.google.android.gms.b;
 
-public class af extends ProtoWriteException {
+import java.io.IOException;
+
+public class af extends RuntimeException {
+    af(IOException cause) {
+        super(cause);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: short-named message base that keeps the unknown fields it reads and writes them back; not the original library.
+// Stand-in: short-named message base that keeps the unknown fields it reads and writes them back, on protobuf-nano; not the original library.
 package com.google.android.gms.b;
 
 import java.util.Arrays;
@@ -13,9 +13,10 @@ public abstract class ag extends am {
         if (!ap.a(input, tag)) {
             return false;
         }
+        byte[] field = input.input.getData(start, input.r() - start);
         byte[] kept = U == null ? new byte[0] : U;
-        U = Arrays.copyOf(kept, kept.length + input.r() - start);
-        System.arraycopy(input.buffer, start, U, kept.length, U.length - kept.length);
+        U = Arrays.copyOf(kept, kept.length + field.length);
+        System.arraycopy(field, 0, U, kept.length, field.length);
         return true;
     }
 
@@ -27,7 +28,7 @@ public abstract class ag extends am {
     @Override
     public void a(ae output) {
         if (U != null) {
-            output.writeRaw(U);
+            output.write(() -> output.output.writeRawBytes(U));
         }
         super.a(output);
     }

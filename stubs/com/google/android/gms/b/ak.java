@@ -1,14 +1,16 @@
-// Stand-in: short name of ProtoInternal for the short-named message classes; not the original library.
+// Stand-in: short names of protobuf-nano's InternalNano for the short-named message classes; hands on to the library.
 package com.google.android.gms.b;
 
-public class ak extends ProtoInternal {
-    public static final Object c = LAZY_INIT_LOCK;
+import com.google.protobuf.nano.InternalNano;
+
+public class ak {
+    public static final Object c = InternalNano.LAZY_INIT_LOCK;
 
     public static boolean a(Object[] a, Object[] b) {
-        return messageArraysEqual(a, b);
+        return InternalNano.equals(a, b);
     }
 
     public static int a(Object[] array) {
-        return messageArrayHash(array);
+        return InternalNano.hashCode(array);
     }
 }

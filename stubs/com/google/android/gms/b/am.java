@@ -1,27 +1,38 @@
-// Stand-in: short name of ProtoMessage for the short-named message classes; not the original library.
+// Stand-in: short names of protobuf-nano's MessageNano for the short-named message classes; hands on to the library.
 package com.google.android.gms.b;
 
-/** The messages override its short members; the full ones call them (casting to ad and ae, the only reader and writer these messages get). */
-public abstract class am extends ProtoMessage {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+/** The messages override its short members; MessageNano's members call them through ad and ae. */
+public abstract class am extends MessageNano {
     /** cachedSize under its short name: the size last computed, -1 before. */
     protected int V = -1;
 
-    /** Parses data into msg; returns msg. */
+    /** Parses data into msg; returns msg. Bad data throws IllegalArgumentException. */
     public static am a(am msg, byte[] data) {
-        msg.b(new ad(data));
-        return msg;
+        try {
+            return MessageNano.mergeFrom(msg, data);
+        } catch (InvalidProtocolBufferNanoException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     protected int a() {
-        return super.computeSerializedSize();
+        return 0;
     }
 
     public void a(ae output) {
-        super.writeTo(output);
     }
 
+    /** Reads fields up to the end of the input or of the current limit; this base skips them all. */
     public am b(ad input) {
-        super.readFrom(input);
+        int tag;
+        do {
+            tag = input.a();
+        } while (tag != 0 && ap.a(input, tag));
         return this;
     }
 
@@ -31,12 +42,12 @@ public abstract class am extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) {
-        a((ae) writer);
+    public void writeTo(CodedOutputByteBufferNano output) {
+        a(new ae(output));
     }
 
     @Override
-    public ProtoMessage readFrom(ProtoReader reader) {
-        return b((ad) reader);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) {
+        return b(new ad(input));
     }
 }

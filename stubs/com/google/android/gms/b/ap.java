@@ -1,15 +1,17 @@
-// Stand-in: short name of WireFormat for the short-named message classes; not the original library.
+// Stand-in: short names of protobuf-nano's WireFormatNano for the short-named message classes; hands on to the library.
 package com.google.android.gms.b;
 
-public class ap extends WireFormat {
-    public static final int[] a = {};
-    public static final byte[][] g = {};
+import com.google.protobuf.nano.WireFormatNano;
+
+public class ap {
+    public static final int[] a = WireFormatNano.EMPTY_INT_ARRAY;
+    public static final byte[][] g = WireFormatNano.EMPTY_BYTES_ARRAY;
 
     public static boolean a(ad input, int tag) {
-        return parseUnknownField(input, tag);
+        return ad.unchecked(() -> WireFormatNano.parseUnknownField(input.input, tag));
     }
 
     public static int b(ad input, int tag) {
-        return getRepeatedFieldArrayLength(input, tag);
+        return ad.unchecked(() -> WireFormatNano.getRepeatedFieldArrayLength(input.input, tag));
     }
 }

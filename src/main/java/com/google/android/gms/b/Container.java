@@ -1,6 +1,13 @@
 package com.google.android.gms.b;
 
-public final class Container extends ProtoMessage {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class Container extends MessageNano {
     private static volatile Container[] cache;
     public Rule[] rules;
     public String token;
@@ -41,8 +48,7 @@ public final class Container extends ProtoMessage {
 
     public static Container[] emptyArray() {
         if(Container.cache == null) {
-            Object lock = ProtoInternal.LAZY_INIT_LOCK;
-            synchronized(lock) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if(Container.cache == null) {
                     Container.cache = new Container[0];
                 }
@@ -57,7 +63,7 @@ public final class Container extends ProtoMessage {
         int index;
         int size = super.computeSerializedSize();
         if(this.type != null) {
-            size += ProtoWriter.computeInt32Size(1, this.type.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type.intValue());
         }
 
         if(this.reports != null && this.reports.length > 0) {
@@ -65,7 +71,7 @@ public final class Container extends ProtoMessage {
             while(index < this.reports.length) {
                 Report report = this.reports[index];
                 if(report != null) {
-                    size += ProtoWriter.computeMessageSize(2, report);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, report);
                 }
 
                 ++index;
@@ -77,7 +83,7 @@ public final class Container extends ProtoMessage {
             while(index < this.entries.length) {
                 Entry entry = this.entries[index];
                 if(entry != null) {
-                    size += ProtoWriter.computeMessageSize(3, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, entry);
                 }
 
                 ++index;
@@ -85,95 +91,95 @@ public final class Container extends ProtoMessage {
         }
 
         if(this.startTime != null) {
-            size += ProtoWriter.computeInt64Size(4, this.startTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.startTime.longValue());
         }
 
         if(this.endTime != null) {
-            size += ProtoWriter.computeInt64Size(5, this.endTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.endTime.longValue());
         }
 
         if(this.createdTime != null) {
-            size += ProtoWriter.computeInt64Size(6, this.createdTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.createdTime.longValue());
         }
 
         if(this.modifiedTime != null) {
-            size += ProtoWriter.computeInt64Size(7, this.modifiedTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.modifiedTime.longValue());
         }
 
         if(this.name != null) {
-            size += ProtoWriter.computeStringSize(8, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(8, this.name);
         }
 
         if(this.title != null) {
-            size += ProtoWriter.computeStringSize(9, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.title);
         }
 
         if(this.url != null) {
-            size += ProtoWriter.computeStringSize(10, this.url);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.url);
         }
 
         if(this.host != null) {
-            size += ProtoWriter.computeStringSize(11, this.host);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.host);
         }
 
         if(this.level != null) {
-            size += ProtoWriter.computeInt32Size(12, this.level.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(12, this.level.intValue());
         }
 
         if(this.path != null) {
-            size += ProtoWriter.computeStringSize(13, this.path);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.path);
         }
 
         if(this.query != null) {
-            size += ProtoWriter.computeStringSize(14, this.query);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.query);
         }
 
         if(this.description != null) {
-            size += ProtoWriter.computeStringSize(16, this.description);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.description);
         }
 
         if(this.bytesIn != null) {
-            size += ProtoWriter.computeInt64Size(17, this.bytesIn.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(17, this.bytesIn.longValue());
         }
 
         if(this.bytesOut != null) {
-            size += ProtoWriter.computeInt64Size(18, this.bytesOut.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(18, this.bytesOut.longValue());
         }
 
         if(this.version != null) {
-            size += ProtoWriter.computeStringSize(19, this.version);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.version);
         }
 
         if(this.enabled != null) {
-            size += ProtoWriter.computeBoolSize(20, this.enabled.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(20, this.enabled.booleanValue());
         }
 
         if(this.source != null) {
-            size += ProtoWriter.computeStringSize(21, this.source);
+            size += CodedOutputByteBufferNano.computeStringSize(21, this.source);
         }
 
         if(this.hits != null) {
-            size += ProtoWriter.computeInt64Size(22, this.hits.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(22, this.hits.longValue());
         }
 
         if(this.code != null) {
-            size += ProtoWriter.computeInt32Size(23, this.code.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(23, this.code.intValue());
         }
 
         if(this.message != null) {
-            size += ProtoWriter.computeStringSize(24, this.message);
+            size += CodedOutputByteBufferNano.computeStringSize(24, this.message);
         }
 
         if(this.details != null) {
-            size += ProtoWriter.computeStringSize(25, this.details);
+            size += CodedOutputByteBufferNano.computeStringSize(25, this.details);
         }
 
         if(this.expiresTime != null) {
-            size += ProtoWriter.computeInt64Size(26, this.expiresTime.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(26, this.expiresTime.longValue());
         }
 
         if(this.active != null) {
-            size += ProtoWriter.computeBoolSize(28, this.active.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(28, this.active.booleanValue());
         }
 
         if(this.rules != null && this.rules.length > 0) {
@@ -181,7 +187,7 @@ public final class Container extends ProtoMessage {
             while(index < this.rules.length) {
                 Rule rule = this.rules[index];
                 if(rule != null) {
-                    size += ProtoWriter.computeMessageSize(29, rule);
+                    size += CodedOutputByteBufferNano.computeMessageSize(29, rule);
                 }
 
                 ++index;
@@ -189,29 +195,29 @@ public final class Container extends ProtoMessage {
         }
 
         if(this.token != null) {
-            size += ProtoWriter.computeStringSize(30, this.token);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.token);
         }
 
         if(this.mode != null) {
-            size += ProtoWriter.computeInt32Size(31, this.mode.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(31, this.mode.intValue());
         }
 
         if(this.flags != null) {
-            size += ProtoWriter.computeInt32Size(32, this.flags.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(32, this.flags.intValue());
         }
 
         if(this.priority != null) {
-            size += ProtoWriter.computeInt32Size(33, this.priority.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(33, this.priority.intValue());
         }
 
         if(this.note != null) {
-            size += ProtoWriter.computeStringSize(34, this.note);
+            size += CodedOutputByteBufferNano.computeStringSize(34, this.note);
         }
 
         return size;
     }
 
-    public Container mergeFrom(ProtoReader reader) {
+    public Container mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
             int tag = reader.readTag();
             switch(tag) {
@@ -223,7 +229,7 @@ public final class Container extends ProtoMessage {
                     continue;
                 }
                 case 18: {
-                    int count = WireFormat.getRepeatedFieldArrayLength(reader, 18);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
                     int index = this.reports == null ? 0 : this.reports.length;
                     Report[] newReports = new Report[count + index];
                     if(index != 0) {
@@ -244,7 +250,7 @@ public final class Container extends ProtoMessage {
                     continue;
                 }
                 case 26: {
-                    int count = WireFormat.getRepeatedFieldArrayLength(reader, 26);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 26);
                     int index = this.entries == null ? 0 : this.entries.length;
                     Entry[] newEntries = new Entry[count + index];
                     if(index != 0) {
@@ -356,7 +362,7 @@ public final class Container extends ProtoMessage {
                     continue;
                 }
                 case 234: {
-                    int count = WireFormat.getRepeatedFieldArrayLength(reader, 234);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 234);
                     int index = this.rules == null ? 0 : this.rules.length;
                     Rule[] newRules = new Rule[count + index];
                     if(index != 0) {
@@ -396,7 +402,7 @@ public final class Container extends ProtoMessage {
                     continue;
                 }
                 default: {
-                    if(WireFormat.parseUnknownField(reader, tag)) {
+                    if(WireFormatNano.parseUnknownField(reader, tag)) {
                         continue;
                     }
 
@@ -407,7 +413,7 @@ public final class Container extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws ProtoWriteException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         int index;
         if(this.type != null) {
             writer.writeInt32(1, this.type.intValue());
@@ -564,11 +570,6 @@ public final class Container extends ProtoMessage {
         super.writeTo(writer);
     }
 
-    @Override
-    public ProtoMessage readFrom(ProtoReader reader) {
-        return this.mergeFrom(reader);
-    }
-
     public Container clear() {
         this.type = null;
         this.reports = Report.emptyArray();
@@ -626,11 +627,11 @@ public final class Container extends ProtoMessage {
                 return false;
             }
 
-            if(!ProtoInternal.messageArraysEqual(this.reports, that.reports)) {
+            if(!InternalNano.equals(this.reports, that.reports)) {
                 return false;
             }
 
-            if(!ProtoInternal.messageArraysEqual(this.entries, that.entries)) {
+            if(!InternalNano.equals(this.entries, that.entries)) {
                 return false;
             }
 
@@ -841,7 +842,7 @@ public final class Container extends ProtoMessage {
                 return false;
             }
 
-            if(!ProtoInternal.messageArraysEqual(this.rules, that.rules)) {
+            if(!InternalNano.equals(this.rules, that.rules)) {
                 return false;
             }
 
@@ -900,8 +901,8 @@ public final class Container extends ProtoMessage {
     public int hashCode() {
         int result = getClass().getName().hashCode() + 527;
         result = result * 31 + (this.type == null ? 0 : this.type.hashCode());
-        result = result * 31 + ProtoInternal.messageArrayHash(this.reports);
-        result = result * 31 + ProtoInternal.messageArrayHash(this.entries);
+        result = result * 31 + InternalNano.hashCode(this.reports);
+        result = result * 31 + InternalNano.hashCode(this.entries);
         result = result * 31 + (this.startTime == null ? 0 : this.startTime.hashCode());
         result = result * 31 + (this.endTime == null ? 0 : this.endTime.hashCode());
         result = result * 31 + (this.createdTime == null ? 0 : this.createdTime.hashCode());
@@ -925,7 +926,7 @@ public final class Container extends ProtoMessage {
         result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
         result = result * 31 + (this.details == null ? 0 : this.details.hashCode());
         result = result * 31 + (this.active == null ? 0 : this.active.hashCode());
-        result = result * 31 + ProtoInternal.messageArrayHash(this.rules);
+        result = result * 31 + InternalNano.hashCode(this.rules);
         result = result * 31 + (this.token == null ? 0 : this.token.hashCode());
         result = result * 31 + (this.mode == null ? 0 : this.mode.hashCode());
         result = result * 31 + (this.flags == null ? 0 : this.flags.hashCode());

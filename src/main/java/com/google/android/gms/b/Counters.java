@@ -1,6 +1,13 @@
 package com.google.android.gms.b;
 
-public final class Counters extends ProtoMessage {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+import java.io.IOException;
+
+public final class Counters extends MessageNano {
     public long[] timestamps;
     public long[] counts;
 
@@ -15,7 +22,7 @@ public final class Counters extends ProtoMessage {
             int index = 0;
             int dataSize = 0;
             while(index < this.timestamps.length) {
-                dataSize += ProtoWriter.computeUInt64SizeNoTag(this.timestamps[index]);
+                dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.timestamps[index]);
                 ++index;
             }
 
@@ -26,7 +33,7 @@ public final class Counters extends ProtoMessage {
             int index = 0;
             int dataSize = 0;
             while(index < this.counts.length) {
-                dataSize += ProtoWriter.computeUInt64SizeNoTag(this.counts[index]);
+                dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(this.counts[index]);
                 ++index;
             }
 
@@ -36,7 +43,7 @@ public final class Counters extends ProtoMessage {
         return size;
     }
 
-    public Counters mergeFrom(ProtoReader reader) {
+    public Counters mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
             int tag = reader.readTag();
             switch(tag) {
@@ -44,7 +51,7 @@ public final class Counters extends ProtoMessage {
                     return this;
                 }
                 case 8: {
-                    int count = WireFormat.getRepeatedFieldArrayLength(reader, 8);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 8);
                     int index = this.timestamps == null ? 0 : this.timestamps.length;
                     long[] newTimestamps = new long[count + index];
                     if(index != 0) {
@@ -93,7 +100,7 @@ public final class Counters extends ProtoMessage {
                     break;
                 }
                 case 16: {
-                    int count = WireFormat.getRepeatedFieldArrayLength(reader, 16);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 16);
                     int index = this.counts == null ? 0 : this.counts.length;
                     long[] newCounts = new long[count + index];
                     if(index != 0) {
@@ -147,7 +154,7 @@ public final class Counters extends ProtoMessage {
                     break;
                 }
                 default: {
-                    if(WireFormat.parseUnknownField(reader, tag)) {
+                    if(WireFormatNano.parseUnknownField(reader, tag)) {
                         break;
                     }
 
@@ -158,7 +165,7 @@ public final class Counters extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws ProtoWriteException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         int index;
         if(this.timestamps != null && this.timestamps.length > 0) {
             for(index = 0; index < this.timestamps.length; ++index) {
@@ -176,15 +183,10 @@ public final class Counters extends ProtoMessage {
     }
 
     public Counters clear() {
-        this.timestamps = WireFormat.EMPTY_LONG_ARRAY;
-        this.counts = WireFormat.EMPTY_LONG_ARRAY;
+        this.timestamps = WireFormatNano.EMPTY_LONG_ARRAY;
+        this.counts = WireFormatNano.EMPTY_LONG_ARRAY;
         this.cachedSize = -1;
         return this;
-    }
-
-    @Override
-    public ProtoMessage readFrom(ProtoReader reader) {
-        return this.mergeFrom(reader);
     }
 
     @Override
@@ -198,11 +200,11 @@ public final class Counters extends ProtoMessage {
         }
 
         Counters that = (Counters)other;
-        return !ProtoInternal.longArraysEqual(this.timestamps, that.timestamps) ? false : ProtoInternal.longArraysEqual(this.counts, that.counts);
+        return !InternalNano.equals(this.timestamps, that.timestamps) ? false : InternalNano.equals(this.counts, that.counts);
     }
 
     @Override
     public int hashCode() {
-        return ((getClass().getName().hashCode() + 527) * 31 + ProtoInternal.longArrayHash(this.timestamps)) * 31 + ProtoInternal.longArrayHash(this.counts);
+        return ((getClass().getName().hashCode() + 527) * 31 + InternalNano.hashCode(this.timestamps)) * 31 + InternalNano.hashCode(this.counts);
     }
 }

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.b.ae;
 import com.google.android.gms.b.am;
+import com.google.protobuf.nano.MessageNano;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class AdsMessagesTest {
-    static byte[] write(am msg) {
-        byte[] bytes = new byte[msg.getSerializedSize()];
-        msg.a(new ae(bytes));
-        return bytes;
-    }
-
     static byte[] concat(byte[] a, byte[] b) {
         byte[] all = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, all, a.length, b.length);
@@ -28,7 +22,7 @@ public class AdsMessagesTest {
         msg.a = new byte[] {1};
         msg.b = new byte[] {};
         msg.d = new byte[] {(byte) 0xFF, 0};
-        h parsed = h.a(write(msg));
+        h parsed = h.a(MessageNano.toByteArray(msg));
         assertArrayEquals(msg.a, parsed.a);
         assertArrayEquals(msg.b, parsed.b);
         assertNull(parsed.c);
@@ -48,7 +42,7 @@ public class AdsMessagesTest {
         msg.h = "h";
         msg.i = 0L;
         msg.j = "j";
-        b parsed = (b) am.a(new b(), write(msg));
+        b parsed = (b) am.a(new b(), MessageNano.toByteArray(msg));
         assertEquals(Arrays.asList(msg.a, msg.b, msg.c, msg.d, msg.e, msg.f, msg.g, msg.h, msg.i, msg.j),
                 Arrays.asList(parsed.a, parsed.b, parsed.c, parsed.d, parsed.e, parsed.f, parsed.g, parsed.h,
                         parsed.i, parsed.j));
@@ -60,10 +54,10 @@ public class AdsMessagesTest {
         msg.a = 1L;
         // field 3 varint 150, field 9 string "hi", field 10 fixed32
         byte[] unknown = {24, (byte) 0x96, 1, 74, 2, 'h', 'i', 85, 1, 2, 3, 4};
-        byte[] bytes = concat(write(msg), unknown);
+        byte[] bytes = concat(MessageNano.toByteArray(msg), unknown);
         e parsed = (e) am.a(new e(), bytes);
         assertEquals(msg.a, parsed.a);
-        assertArrayEquals(bytes, write(parsed));
+        assertArrayEquals(bytes, MessageNano.toByteArray(parsed));
     }
 
     @Test
@@ -72,7 +66,7 @@ public class AdsMessagesTest {
         msg.d = new int[] {9};
         am.a(msg, new byte[] {32, 1, 32, 2, 34, 3, 3, (byte) 0xAC, 2});
         assertArrayEquals(new int[] {9, 1, 2, 3, 300}, msg.d);
-        f parsed = (f) am.a(new f(), write(msg));
+        f parsed = (f) am.a(new f(), MessageNano.toByteArray(msg));
         assertArrayEquals(msg.d, parsed.d);
     }
 
@@ -89,7 +83,7 @@ public class AdsMessagesTest {
         j msg = new j();
         msg.a = new byte[][] {{1}, {}, {2, 3}};
         msg.b = new byte[] {4};
-        j parsed = (j) am.a(new j(), write(msg));
+        j parsed = (j) am.a(new j(), MessageNano.toByteArray(msg));
         assertArrayEquals(msg.a, parsed.a);
         assertArrayEquals(msg.b, parsed.b);
     }

@@ -3,18 +3,13 @@ package com.google.android.gms.b;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.google.protobuf.nano.MessageNano;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class MessagesTest {
-    static byte[] write(ProtoMessage msg) {
-        byte[] bytes = new byte[msg.getSerializedSize()];
-        msg.writeTo(new ae(bytes));
-        return bytes;
-    }
-
     static void assertRoundTrip(am msg, am empty) {
-        am parsed = am.a(empty, write(msg));
+        am parsed = am.a(empty, MessageNano.toByteArray(msg));
         assertEquals(msg, parsed);
         assertEquals(msg.hashCode(), parsed.hashCode());
     }
@@ -60,7 +55,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void containerWithTwoByteTagsAndNestedMessagesRoundTrips() {
+    public void containerWithTwoByteTagsAndNestedMessagesRoundTrips() throws Exception {
         Container msg = new Container();
         msg.type = 1;
         msg.reports = new Report[] {new Report()};
@@ -76,27 +71,27 @@ public class MessagesTest {
         msg.token = "t";
         msg.flags = -32;
         msg.note = "last";
-        byte[] bytes = write(msg);
-        Container parsed = new Container().mergeFrom(new ProtoReader(bytes));
+        byte[] bytes = MessageNano.toByteArray(msg);
+        Container parsed = MessageNano.mergeFrom(new Container(), bytes);
         assertEquals(msg, parsed);
         assertEquals(msg.hashCode(), parsed.hashCode());
-        assertArrayEquals(bytes, write(parsed));
+        assertArrayEquals(bytes, MessageNano.toByteArray(parsed));
     }
 
     @Test
-    public void countersUnpackedRoundTrips() {
+    public void countersUnpackedRoundTrips() throws Exception {
         Counters msg = new Counters();
         msg.timestamps = new long[] {1, 1L << 50};
         msg.counts = new long[] {0, 300, -1};
-        Counters parsed = new Counters().mergeFrom(new ProtoReader(write(msg)));
+        Counters parsed = MessageNano.mergeFrom(new Counters(), MessageNano.toByteArray(msg));
         assertEquals(msg, parsed);
         assertEquals(msg.hashCode(), parsed.hashCode());
     }
 
     @Test
-    public void countersReadsPackedAndUnpacked() {
+    public void countersReadsPackedAndUnpacked() throws Exception {
         byte[] bytes = {10, 3, 1, (byte) 0xAC, 2, 8, 4, 18, 1, 5, 16, 6};
-        Counters parsed = new Counters().mergeFrom(new ProtoReader(bytes));
+        Counters parsed = MessageNano.mergeFrom(new Counters(), bytes);
         assertArrayEquals(new long[] {1, 300, 4}, parsed.timestamps);
         assertArrayEquals(new long[] {5, 6}, parsed.counts);
     }
@@ -105,22 +100,23 @@ public class MessagesTest {
     public void negativeInt32TakesTenBytesAndRoundTrips() {
         ady msg = new ady();
         msg.a = -2;
-        assertEquals(11, write(msg).length);
+        assertEquals(11, MessageNano.toByteArray(msg).length);
         assertRoundTrip(msg, new ady());
     }
 
-    @Test(expected = ProtoWriteException.class)
+    @Test(expected = af.class)
     public void writeIntoTooSmallBufferThrows() {
         adw msg = new adw();
         msg.a = "abc";
-        msg.a(new ae(new byte[msg.getSerializedSize() - 1]));
+        int size = msg.getSerializedSize() - 1;
+        MessageNano.toByteArray(msg, new byte[size], 0, size);
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void truncatedInputThrows() {
         adw msg = new adw();
         msg.a = "abc";
-        byte[] bytes = write(msg);
+        byte[] bytes = MessageNano.toByteArray(msg);
         am.a(new adw(), Arrays.copyOf(bytes, bytes.length - 1));
     }
 }
