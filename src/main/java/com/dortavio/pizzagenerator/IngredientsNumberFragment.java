@@ -9,7 +9,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.Random;
 
@@ -39,13 +38,13 @@ public class IngredientsNumberFragment extends Fragment{
         thisFragment = getActivity().getLayoutInflater().inflate(R.layout.ingredientsnumber_fragment, null);
         preferences = getActivity().getPreferences(Context.MODE_PRIVATE);
         //i numeri di ingredienti sono salvati in preferences come "ingredients_number", int; che verrà usato dal Result fragment
-        ((TextView) thisFragment.findViewById(R.id.light_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.light_pizza_btn).setOnClickListener(
                 new  IngredientsOneClickListener(this));
-        ((TextView) thisFragment.findViewById(R.id.normal_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.normal_pizza_btn).setOnClickListener(
                 new IngredientsTwoClickListener(this));
-        ((TextView) thisFragment.findViewById(R.id.heavy_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.heavy_pizza_btn).setOnClickListener(
                 new IngredientsThreeClickListener(this));
-        ((TextView) thisFragment.findViewById(R.id.very_heavy_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.very_heavy_pizza_btn).setOnClickListener(
                 new IngredientsFourClickListener(this));
         return  thisFragment;
     }

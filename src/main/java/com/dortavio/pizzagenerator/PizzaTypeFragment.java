@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 public class PizzaTypeFragment extends Fragment {
 
@@ -20,11 +19,11 @@ public class PizzaTypeFragment extends Fragment {
         /* Questo fragment è il secondo che viene visualizzato nel "percorso" di generazione della pizza personalizzata,
          * volutamente chiamata tecnicamente "pizza non standard" nel codice. */
         preferences = getActivity().getPreferences(Context.MODE_PRIVATE);
-        ((Button) thisFragment.findViewById(R.id.classic_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.classic_pizza_btn).setOnClickListener(
                 new ClassicPizzaClickListener(this));
-        ((Button) thisFragment.findViewById(R.id.red_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.red_pizza_btn).setOnClickListener(
                 new RedPizzaClickListener(this));
-        ((Button) thisFragment.findViewById(R.id.white_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.white_pizza_btn).setOnClickListener(
                 new WhitePizzaClickListener(this));
         return  thisFragment;
     }

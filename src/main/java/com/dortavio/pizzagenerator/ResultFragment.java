@@ -107,7 +107,7 @@ public class ResultFragment extends Fragment{
             buildRecipeFromPreferences();
         }
 
-        ((Button) thisFragment.findViewById(R.id.share_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.share_pizza_btn).setOnClickListener(
                 new SharePizzaClickListener(this));
 
         return  thisFragment;

@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 public class StartFragment extends Fragment {
 
@@ -19,9 +18,9 @@ public class StartFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View thisFragment;
         thisFragment= getActivity().getLayoutInflater().inflate(R.layout.start_fragment,null);
-        ((Button) thisFragment.findViewById(R.id.create_your_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.create_your_pizza_btn).setOnClickListener(
                 new CreatePizzaClickListener(this));
-        ((Button) thisFragment.findViewById(R.id.tune_your_pizza_btn)).setOnClickListener(
+        thisFragment.findViewById(R.id.tune_your_pizza_btn).setOnClickListener(
                 new TunePizzaClickListener(this));
         return  thisFragment;
     }
