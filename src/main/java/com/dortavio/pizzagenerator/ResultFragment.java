@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class ResultFragment extends Fragment{
 
     String[] standardIngredients;
-    String[] pizzaTypeNames;
+    String[] randomCheese;
     String[] randomIngredient;
 
     String recipeText;
@@ -36,7 +36,7 @@ public class ResultFragment extends Fragment{
         String ingredientsList="";
         recipeText=getString(R.string.stopermangiare);
         titleView.setText(R.string.provaquestapizza);
-        pizzaTypeNames = PGMain.randomCheese();
+        randomCheese = PGMain.randomCheese();
         ArrayList<String[]> addedToppings=new ArrayList<>();
 
         final SharedPreferences preferences;
@@ -50,15 +50,15 @@ public class ResultFragment extends Fragment{
             ingredientsList = "- " + PGMain.getTomatoSauce()[0] + " -\n";
             recipeText+= PGMain.getTomatoSauce()[0];
         } else if (isClassic){
-            ingredientsList="- " + PGMain.getTomatoSauce()[0] + " -\n- " + pizzaTypeNames[0] + " -\n";
-            recipeText += PGMain.getTomatoSauce()[0] + ", " + pizzaTypeNames[0];
+            ingredientsList="- " + PGMain.getTomatoSauce()[0] + " -\n- " + randomCheese[0] + " -\n";
+            recipeText += PGMain.getTomatoSauce()[0] + ", " + randomCheese[0];
             //Se la pizza è bianca, aggiungiamo solo il nome del formaggio.
         } else if (isWhite) {
-            ingredientsList = "- " + pizzaTypeNames[0] + " -\n";
-            recipeText+= pizzaTypeNames[0];
+            ingredientsList = "- " + randomCheese[0] + " -\n";
+            recipeText+= randomCheese[0];
         }
         int numberOfIngredients = preferences.getInt("ingredients_number",0);
-        int sameIngredientsCounter=0;
+        int addedToppingsCount=0;
         //Se entriamo nel for significa che abbiamo selezionato almeno un ingrediente.
         for (int i=0;i<numberOfIngredients;i++){
             randomIngredient = PGMain.randomTopping();
@@ -68,8 +68,8 @@ public class ResultFragment extends Fragment{
                 i--;
             }
             else {
-                addedToppings.add(sameIngredientsCounter, randomIngredient);
-                sameIngredientsCounter++;
+                addedToppings.add(addedToppingsCount, randomIngredient);
+                addedToppingsCount++;
                 ingredientsList += "- "+randomIngredient[0]+" -\n";
                 recipeText+= ", "+randomIngredient[0];
             }
