@@ -74,15 +74,14 @@ public final class f extends ag {
             System.arraycopy(this.d, 0, merged, 0, length);
           }
           while (true) {
-            int i = length;
-            if (i >= merged.length - 1) {
-              merged[i] = input.g();
+            if (length >= merged.length - 1) {
+              merged[length] = input.g();
               this.d = merged;
               break;
             } else {
-              merged[i] = input.g();
+              merged[length] = input.g();
               input.a();
-              length = i + 1;
+              length++;
             }
           }
           break;
@@ -96,20 +95,19 @@ public final class f extends ag {
             packedCount++;
           }
           input.e(start);
-          int length2 = this.d == null ? 0 : this.d.length;
-          int[] packedMerged = new int[length2 + packedCount];
-          if (length2 != 0) {
-            System.arraycopy(this.d, 0, packedMerged, 0, length2);
+          int packedLength = this.d == null ? 0 : this.d.length;
+          int[] packedMerged = new int[packedLength + packedCount];
+          if (packedLength != 0) {
+            System.arraycopy(this.d, 0, packedMerged, 0, packedLength);
           }
           while (true) {
-            int i3 = length2;
-            if (i3 >= packedMerged.length) {
+            if (packedLength >= packedMerged.length) {
               this.d = packedMerged;
               input.d(oldLimit);
               break;
             } else {
-              packedMerged[i3] = input.g();
-              length2 = i3 + 1;
+              packedMerged[packedLength] = input.g();
+              packedLength++;
             }
           }
           break;

@@ -28,8 +28,8 @@ public final class j extends ag {
     if (this.a != null && this.a.length > 0) {
       int entriesSize = 0;
       int nonNullCount = 0;
-      for (int i2 = 0; i2 < this.a.length; i2++) {
-        byte[] entry = this.a[i2];
+      for (int i = 0; i < this.a.length; i++) {
+        byte[] entry = this.a[i];
         if (entry != null) {
           nonNullCount++;
           entriesSize += ae.c(entry);
@@ -69,15 +69,14 @@ public final class j extends ag {
             System.arraycopy(this.a, 0, merged, 0, length);
           }
           while (true) {
-            int i = length;
-            if (i >= merged.length - 1) {
-              merged[i] = input.j();
+            if (length >= merged.length - 1) {
+              merged[length] = input.j();
               this.a = merged;
               break;
             } else {
-              merged[i] = input.j();
+              merged[length] = input.j();
               input.a();
-              length = i + 1;
+              length++;
             }
           }
           break;

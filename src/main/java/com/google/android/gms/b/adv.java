@@ -79,70 +79,70 @@ public final class adv extends am {
                     this.c = input.g();
                     break;
                 case 34:
-                    adw[] newArray3;
-                    int length3 = ap.b(input, 34);
+                    adw[] newAdws;
+                    int adwCount = ap.b(input, 34);
                     if (this.d == null) {
                         i = 0;
                     } else {
                         i = this.d.length;
                     }
-                    newArray3 = new adw[(length3 + i)];
+                    newAdws = new adw[(adwCount + i)];
                     if (i != 0) {
-                        System.arraycopy(this.d, 0, newArray3, 0, i);
+                        System.arraycopy(this.d, 0, newAdws, 0, i);
                     }
-                    while (i < newArray3.length - 1) {
-                        newArray3[i] = new adw();
-                        input.a(newArray3[i]);
+                    while (i < newAdws.length - 1) {
+                        newAdws[i] = new adw();
+                        input.a(newAdws[i]);
                         input.a();
                         i++;
                     }
-                    newArray3[i] = new adw();
-                    input.a(newArray3[i]);
-                    this.d = newArray3;
+                    newAdws[i] = new adw();
+                    input.a(newAdws[i]);
+                    this.d = newAdws;
                     break;
                 case 42:
-                    adu[] newArray2;
-                    int length2 = ap.b(input, 42);
+                    adu[] newAdus;
+                    int aduCount = ap.b(input, 42);
                     if (this.e == null) {
                         i = 0;
                     } else {
                         i = this.e.length;
                     }
-                    newArray2 = new adu[(length2 + i)];
+                    newAdus = new adu[(aduCount + i)];
                     if (i != 0) {
-                        System.arraycopy(this.e, 0, newArray2, 0, i);
+                        System.arraycopy(this.e, 0, newAdus, 0, i);
                     }
-                    while (i < newArray2.length - 1) {
-                        newArray2[i] = new adu();
-                        input.a(newArray2[i]);
+                    while (i < newAdus.length - 1) {
+                        newAdus[i] = new adu();
+                        input.a(newAdus[i]);
                         input.a();
                         i++;
                     }
-                    newArray2[i] = new adu();
-                    input.a(newArray2[i]);
-                    this.e = newArray2;
+                    newAdus[i] = new adu();
+                    input.a(newAdus[i]);
+                    this.e = newAdus;
                     break;
                 case 50:
-                    adn[] newArray1;
-                    int length1 = ap.b(input, 50);
+                    adn[] newAdns;
+                    int adnCount = ap.b(input, 50);
                     if (this.f == null) {
                         i = 0;
                     } else {
                         i = this.f.length;
                     }
-                    newArray1 = new adn[(length1 + i)];
+                    newAdns = new adn[(adnCount + i)];
                     if (i != 0) {
-                        System.arraycopy(this.f, 0, newArray1, 0, i);
+                        System.arraycopy(this.f, 0, newAdns, 0, i);
                     }
-                    while (i < newArray1.length - 1) {
-                        newArray1[i] = new adn();
-                        input.a(newArray1[i]);
+                    while (i < newAdns.length - 1) {
+                        newAdns[i] = new adn();
+                        input.a(newAdns[i]);
                         input.a();
                         i++;
                     }
-                    newArray1[i] = new adn();
-                    input.a(newArray1[i]);
-                    this.f = newArray1;
+                    newAdns[i] = new adn();
+                    input.a(newAdns[i]);
+                    this.f = newAdns;
                     break;
                 default:
                     if (!ap.a(input, tag)) {
@@ -181,17 +181,17 @@ public final class adv extends am {
         }
         if (this.e != null && this.e.length > 0) {
             for (int i3 = 0; i3 < this.e.length; i3++) {
-                adu element2 = this.e[i3];
-                if (element2 != null) {
-                    output.a(5, element2);
+                adu element = this.e[i3];
+                if (element != null) {
+                    output.a(5, element);
                 }
             }
         }
         if (this.f != null && this.f.length > 0) {
             while (i < this.f.length) {
-                adn element3 = this.f[i];
-                if (element3 != null) {
-                    output.a(6, element3);
+                adn element = this.f[i];
+                if (element != null) {
+                    output.a(6, element);
                 }
                 i++;
             }
