@@ -105,6 +105,11 @@ public class PGMainTest {
         assertEquals(View.VISIBLE, page(0).findViewById(R.id.create_your_pizza_btn).getVisibility());
         assertEquals(View.VISIBLE, page(0).findViewById(R.id.tune_your_pizza_btn).getVisibility());
         assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        frames(300); // the page shows below the action bar, and the ad banner leaves it room
+        View create = page(0).findViewById(R.id.create_your_pizza_btn);
+        int[] at = new int[2];
+        create.getLocationInWindow(at);
+        assertTrue(at[1] >= activity.getActionBar().getHeight() && create.getHeight() > 0);
     }
 
     @Test
